@@ -18,6 +18,10 @@ public abstract class NativeBridge {
 
     public static native String break_(long value);
 
+    public static String decode(long value) {
+        return break_(value);
+    }
+
     public static native long case_(long value);
 
     public static native byte[] catch_(byte[] data, String transNum);
