@@ -54,12 +54,11 @@ public final class AssetExtractor {
 
         // LinkedHashMap keeps insertion order, so iterating mappings follows the order of these
         // puts. A repeated key would keep its first position but take the later value.
-        LinkedHashMap<String, String> magicMap = new LinkedHashMap<>();
-        magicMap.put(NativeBridge.decode(-1798394469521L), NativeBridge.decode(-1918653553809L));
-        magicMap.put(NativeBridge.decode(-1927243488401L), NativeBridge.decode(-2051797539985L));
-        magicMap.put(NativeBridge.decode(-2060387474577L), NativeBridge.decode(-2184941526161L));
         // Only the reference is final; callers can still change the map's entries.
-        mappings = magicMap;
+        mappings = new LinkedHashMap<>();
+        mappings.put(NativeBridge.decode(-1798394469521L), NativeBridge.decode(-1918653553809L));
+        mappings.put(NativeBridge.decode(-1927243488401L), NativeBridge.decode(-2051797539985L));
+        mappings.put(NativeBridge.decode(-2060387474577L), NativeBridge.decode(-2184941526161L));
     }
 
 }
